@@ -1,4 +1,4 @@
-package com.dralaren.csjad.config;
+package com.dralaren.ttad.config;
 
 import android.content.Context;
 
