@@ -1,0 +1,18 @@
+package com.dralaren.ttad.initAd;
+
+import android.app.Activity;
+
+import com.bytedance.sdk.openadsdk.TTAdConstant;
+import com.dralaren.ttad.adbeans.IdBeans;
+
+public class VRewardVideo_ad extends Video_ad {
+
+    //拉取竖版激励视频，播完通知strObject
+    public void VRewardVideoloadAd(Activity activity, String strObject) {
+        load(activity, strObject, new IdBeans().getReward_video_Id_V(), TTAdConstant.VERTICAL, true);
+    }
+
+    public void OkRewardVideo_ad(Activity activity) {
+        show(activity);
+    }
+}
