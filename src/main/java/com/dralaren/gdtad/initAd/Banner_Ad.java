@@ -16,7 +16,6 @@ import com.qq.e.comm.util.AdError;
 public class Banner_Ad implements UnifiedBannerADListener {
 
     private LinearLayout container;
-    private UnifiedBannerView bannerView;
 
     public void InitBanner(Activity activity) {
         if (container == null || container.getContext() != activity) {
@@ -26,7 +25,7 @@ public class Banner_Ad implements UnifiedBannerADListener {
         container.removeAllViews();
         container.setVisibility(View.GONE);
 
-        bannerView = new UnifiedBannerView(activity, new IdBeans().getApp_ID(), new IdBeans().getBanner_ID(), this);
+        UnifiedBannerView bannerView = new UnifiedBannerView(activity, new IdBeans().getApp_ID(), new IdBeans().getBanner_ID(), this);
         //banner宽高比 6.4:1
         DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
         container.addView(bannerView, new LinearLayout.LayoutParams(metrics.widthPixels, Math.round(metrics.widthPixels / 6.4f)));
