@@ -26,6 +26,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
+
 @RunWith(RobolectricTestRunner.class)
 public class GDTMainActivityTest {
 
@@ -124,6 +126,21 @@ public class GDTMainActivityTest {
         activity.ShowReward();
         idle();
         assertEquals("UnitySendMessage(Player, TestBackCall, )", ShadowLog.getLogsForTag("Unity").get(0).msg);
+    }
+
+    @Test
+    public void rewardPastItsExpiryLoadsAgain() {
+        init("2090845242931421");
+        activity.InitRward("Player");
+        idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(31));
+        activity.ShowReward();
+        idle();
+        assertEquals(0, ShadowLog.getLogsForTag("Unity").size());
+        //过期的那一条不播，再拉取的那一条能播
+        activity.ShowReward();
+        idle();
+        assertEquals(1, ShadowLog.getLogsForTag("Unity").size());
     }
 
     @Test

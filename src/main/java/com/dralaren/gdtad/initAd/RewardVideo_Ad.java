@@ -31,6 +31,9 @@ public class RewardVideo_Ad implements RewardVideoADListener {
 
             } else if (SystemClock.elapsedRealtime() < rewardVideoAD.getExpireTimestamp() - 1000) {
                 rewardVideoAD.showAD();
+            } else {
+                //已过期，重新拉取
+                InitReward(activity);
             }
         }else {
             Toast.makeText(activity,"\u672a\u4ece\u7f51\u7edc\u8bf7\u6c42\u5230\u5e7f\u544a\uff0c\u8bf7\u9000\u51fa\u6e38\u620f\u68c0\u67e5\u7f51\u7edc\u540e\u91cd\u65b0\u8fdb\u5165\uff01",Toast.LENGTH_LONG).show();
