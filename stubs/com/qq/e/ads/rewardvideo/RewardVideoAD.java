@@ -8,9 +8,6 @@ import android.text.TextUtils;
 
 import com.qq.e.comm.util.AdError;
 
-import java.util.HashMap;
-import java.util.Map;
-
 /**
  * 替身(stand-in)：广点通(GDT) SDK 的激励视频。没有广告位 id 时以 onError 失败，否则稍后在主线程报告
  * 拉取成功，30 分钟后过期(SystemClock.elapsedRealtime 的时钟)；showAD() 依次报告展示、曝光、奖励、播完与关闭。
@@ -47,10 +44,6 @@ public class RewardVideoAD {
 
     public long getExpireTimestamp() {
         return expireTimestamp;
-    }
-
-    public Map<String, Object> getExts() {
-        return new HashMap<>();
     }
 
     public void showAD() {

@@ -11,9 +11,6 @@ import com.qq.e.ads.rewardvideo.RewardVideoADListener;
 import com.qq.e.comm.util.AdError;
 import com.unity3d.player.UnityPlayer;
 
-import java.util.Date;
-import java.util.Locale;
-
 public class RewardVideo_Ad implements RewardVideoADListener {
 
     private Activity activity;
@@ -43,10 +40,6 @@ public class RewardVideo_Ad implements RewardVideoADListener {
     @Override
     public void onADLoad() {
         adLoaded=true;
-        String log = "load ad success ! expireTime = "
-                + new Date(System.currentTimeMillis()
-                + rewardVideoAD.getExpireTimestamp()
-                - SystemClock.elapsedRealtime());
     }
 
     @Override
@@ -68,7 +61,6 @@ public class RewardVideo_Ad implements RewardVideoADListener {
 
     @Override
     public void onADClick() {
-        String clickUrl = (String) rewardVideoAD.getExts().get("clickUrl");
     }
 
     @Override
@@ -84,10 +76,6 @@ public class RewardVideo_Ad implements RewardVideoADListener {
 
     @Override
     public void onError(AdError adError) {
-        String msg = String
-                .format(Locale.getDefault(),
-                        "onError, error code: %d, error msg: %s",
-                        adError.getErrorCode(), adError.getErrorMsg());
     }
 
 }
