@@ -1,7 +1,6 @@
 package com.dralaren.gdtad;
 
 import android.Manifest;
-import android.app.Activity;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
@@ -40,39 +39,35 @@ public class GDTMainActivity extends UnityPlayerActivity {
     }
 
     public void InitBanner(){
-        Activity activity=this;
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                adBeans.getBanner_ad().InitBanner(activity);
+                adBeans.getBanner_ad().InitBanner(GDTMainActivity.this);
             }
         });
     }
     public void InitInters(){
-        Activity activity=this;
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                adBeans.getInters_ad().Init_inters(activity);
+                adBeans.getInters_ad().Init_inters(GDTMainActivity.this);
             }
         });
     }
     public void InitNative(){
-        Activity activity=this;
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                adBeans.getNative_ad().InitNative(activity);
+                adBeans.getNative_ad().InitNative(GDTMainActivity.this);
             }
         });
     }
     public void InitRward(final String strObject){
-        Activity activity=this;
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 adBeans.setStrObject(strObject);
-                adBeans.getRewardVideo_ad().InitReward(activity);
+                adBeans.getRewardVideo_ad().InitReward(GDTMainActivity.this);
             }
         });
     }
